@@ -1,0 +1,4 @@
+package ua.ixdenix.boysmineskinspe;
+
+public class FavoritesDatabase {
+}

@@ -1,0 +1,4 @@
+package ua.ixdenix.cartoonpeskins;
+
+public class FavoritesDatabase {
+}
