@@ -32,9 +32,9 @@ public class MyApplication extends Application {
         ConnectivityManager conMan = (ConnectivityManager)
                 MyApplication.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // devices without a mobile or wifi radio return null here
-        NetworkInfo mobile = conMan.getNetworkInfo(0);
-        NetworkInfo wifi = conMan.getNetworkInfo(1);
-        // Only mobile (0) and wifi (1) are checked; a link over any other transport reports false.
+        NetworkInfo mobile = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        // Only mobile and wifi are checked; a link over any other transport reports false.
         return (mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)
                 || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED);
     }
